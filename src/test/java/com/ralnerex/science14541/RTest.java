@@ -24,12 +24,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
+                int fieldTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = fieldTypeByte;
                     assertNull(name + " type byte is another class's", typeOwners.put(typeByte, name));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, fieldTypeByte);
                 assertNull(name + " repeats an ID", idOwners.put(id, name));
             }
         }
